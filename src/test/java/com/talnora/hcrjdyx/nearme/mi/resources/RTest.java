@@ -25,10 +25,11 @@ public class RTest {
                         && Modifier.isFinal(modifiers) && field.getType() == int.class);
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idTypeByte);
                 assertTrue(name + " stands twice", ids.add(id));
             }
             assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
